@@ -34,6 +34,6 @@ public class EndlessRecipesFabricModItems {
 		// Copies the shield's predicate, so the item switches model while in use the same way a
 		// shield does.
 		class_5272.method_27879(item, new class_2960("blocking"),
-				(class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
+				(class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 }
